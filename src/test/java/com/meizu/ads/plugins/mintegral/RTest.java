@@ -2,11 +2,16 @@ package com.meizu.ads.plugins.mintegral;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +27,6 @@ public class RTest {
     public void everyIdNamesItsOwnResourceAndLoads() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             String typeName = type.getSimpleName();
-            if (typeName.equals("id") || typeName.equals("layout")) {
-                continue;
-            }
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(context.getPackageName() + ":" + typeName + "/" + field.getName(),
@@ -34,6 +36,15 @@ public class RTest {
         }
     }
 
+    @Test
+    public void alertViewLayoutHoldsItsFourViews() {
+        View alert = LayoutInflater.from(context).inflate(R.layout.mintegral_video_common_alertview, null);
+        assertSame(TextView.class, alert.findViewById(R.id.mintegral_video_common_alertview_titleview).getClass());
+        assertSame(TextView.class, alert.findViewById(R.id.mintegral_video_common_alertview_contentview).getClass());
+        assertSame(Button.class, alert.findViewById(R.id.mintegral_video_common_alertview_cancel_button).getClass());
+        assertSame(Button.class, alert.findViewById(R.id.mintegral_video_common_alertview_confirm_button).getClass());
+    }
+
     private void load(String type, int id) {
         switch (type) {
             case "anim":
@@ -41,6 +52,11 @@ public class RTest {
                 break;
             case "color":
                 resources.getColor(id, null);
+                break;
+            case "id":
+                break;
+            case "layout":
+                assertNotNull(LayoutInflater.from(context).inflate(id, null));
                 break;
             case "dimen":
                 resources.getDimension(id);
